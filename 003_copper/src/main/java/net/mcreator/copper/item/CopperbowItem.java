@@ -54,7 +54,7 @@ public class CopperbowItem extends CopperModElements.ModElement {
 	 * instance. Tracking within 64 blocks with updates every tick keeps the client's view of the
 	 * flight in step.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_copperbow")
 			.setRegistryName("projectile_copperbow"));
 

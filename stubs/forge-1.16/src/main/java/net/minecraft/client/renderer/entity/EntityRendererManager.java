@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's entity renderer manager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

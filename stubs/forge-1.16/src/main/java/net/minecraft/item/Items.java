@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: the items that the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+	public static final Item field_151032_g = new Item(new Item.Properties());
+}
