@@ -13,11 +13,11 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class CopperModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public CopperModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -26,7 +26,7 @@ public class CopperModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		// Elements set up in sort id order, so an element may rely on those with lower ids.
+		// Set up in sort id order, which is the order their items register in.
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
