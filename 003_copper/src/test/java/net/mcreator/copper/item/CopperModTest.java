@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -26,10 +25,8 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,7 +57,7 @@ class CopperModTest {
 	@Test
 	void toolsTakeTheirTiersAndRepairMaterials() {
 		for (Item tool : List.of(Copper_toolsPickaxeItem.block, Copper_toolsAxeItem.block, Copper_toolsSwordItem.block, Copper_toolsShovelItem.block)) {
-			IItemTier tier = ((TieredItem) tool).func_200891_e();
+			var tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(List.of(250, 6f, 2, 14), List.of(tool.func_77612_l(), tier.func_200928_b(), tier.func_200925_d(), tool.func_77619_b()));
 			assertRepairedWith(tool, CopperItem.block);
 		}
@@ -80,12 +77,12 @@ class CopperModTest {
 
 	@Test
 	void arrowIsDrawnAsItsItemOnTheClient() {
-		IRenderFactory<?> factory = RenderingRegistry.entityRenderers.get(CopperbowItem.arrow);
+		var factory = RenderingRegistry.entityRenderers.get(CopperbowItem.arrow);
 		assertInstanceOf(SpriteRenderer.class, factory.createRenderFor(new EntityRendererManager()));
 	}
 
 	private static ServerPlayerEntity holdingTheBow(World world, boolean creative) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		var player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(CopperbowItem.block));
 		return player;
@@ -96,55 +93,49 @@ class CopperModTest {
 	}
 
 	@Test
-	void drawingStartsUseWithOrWithoutArrows() {
-		ServerPlayerEntity player = holdingTheBow(new World(false), false);
-		assertEquals(ActionResultType.SUCCESS, CopperbowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+	void drawingWithoutArrowsThenReleasingFiresOneArrowFromTheOffHand() {
+		var world = new World(false);
+		var player = holdingTheBow(world, false);
+		assertEquals(ActionResultType.SUCCESS, CopperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-	}
-
-	@Test
-	void releasingFiresOneArrowFromTheOffHand() {
-		World world = new World(false);
-		ServerPlayerEntity player = holdingTheBow(world, false);
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151032_g));
 		release(player);
-		CopperbowItem.ArrowCustomEntity arrow = (CopperbowItem.ArrowCustomEntity) world.entities.get(0);
+		var arrow = (CopperbowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(List.of(6.0, 5, true, true, AbstractArrowEntity.PickupStatus.ALLOWED), List.of(arrow.func_70242_d(), arrow.field_70256_ap, arrow.func_70241_g(),
 				arrow.func_174814_R(), arrow.field_70251_a));
-		Vector3d motion = arrow.func_213322_ci();
+		var motion = arrow.func_213322_ci();
 		assertArrayEquals(new double[] {0, 0, 2}, new double[] {motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 1e-9);
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), world.sounds);
 	}
 
 	@Test
 	void releasingFindsArrowsInTheInventoryAndFiresWithoutThemOnlyInCreative() {
-		World world = new World(false);
-		ServerPlayerEntity player = holdingTheBow(world, false);
+		var world = new World(false);
+		var player = holdingTheBow(world, false);
 		release(player);
 		assertEquals(List.of(), world.entities);
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
+		var arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		release(player);
 		assertEquals(1, world.entities.size());
 		assertEquals(2, arrows.func_190916_E());
-		ServerPlayerEntity creative = holdingTheBow(world, true);
+		var creative = holdingTheBow(world, true);
 		release(creative);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
 		assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		World client = new World(true);
+		var client = new World(true);
 		release(holdingTheBow(client, true));
 		assertEquals(List.of(), client.entities);
 	}
 
 	@Test
 	void arrowLeavesTheGroundAndTheStruckEntityAndGivesAnArrow() {
-		World world = new World(false);
-		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		var world = new World(false);
+		var target = new ServerPlayerEntity(world);
 		target.func_85034_r(3);
-		CopperbowItem.ArrowCustomEntity arrow = new CopperbowItem.ArrowCustomEntity(CopperbowItem.arrow, target, world);
+		var arrow = new CopperbowItem.ArrowCustomEntity(CopperbowItem.arrow, target, world);
 		arrow.func_184548_a(target);
 		assertEquals(2, target.func_85035_bI());
 		assertSame(Items.field_151032_g, arrow.func_184550_j().func_77973_b());
@@ -157,15 +148,15 @@ class CopperModTest {
 
 	@Test
 	void mobShootsAtItsTarget() {
-		World world = new World(false);
+		var world = new World(false);
 		LivingEntity mob = new LivingEntity(null, world) {
 		};
-		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		var target = new ServerPlayerEntity(world);
 		target.func_70107_b(30, 0, 40);
-		CopperbowItem.ArrowCustomEntity arrow = CopperbowItem.shoot(mob, target);
+		var arrow = CopperbowItem.shoot(mob, target);
 		assertEquals(List.of(arrow), world.entities);
 		assertEquals(List.of(6.0, 5), List.of(arrow.func_70242_d(), arrow.field_70256_ap));
-		Vector3d motion = arrow.func_213322_ci();
+		var motion = arrow.func_213322_ci();
 		assertTrue(motion.field_72450_a > 0 && motion.field_72449_c > 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block, standing for its item.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.block;
 
 import net.minecraft.item.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the blocks that the mod names.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.block;
 
 public class Blocks {

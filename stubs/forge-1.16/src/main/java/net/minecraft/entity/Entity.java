@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity with its world, position, rotation and motion.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
 import java.util.Random;

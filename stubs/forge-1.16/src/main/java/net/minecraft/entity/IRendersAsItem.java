@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity drawn as an item.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

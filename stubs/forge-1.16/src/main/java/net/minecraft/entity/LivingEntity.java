@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a living entity with hands and the arrows stuck in it.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: anything that stands for an item.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 public interface IItemProvider {

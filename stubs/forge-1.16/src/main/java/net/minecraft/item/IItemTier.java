@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool tier.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item, keeping the properties it was built with.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -16,7 +16,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxDamage;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
 	}
@@ -61,17 +61,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxDamage;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		public Item.Properties func_200918_c(int maxDamage) {
+		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
 
-		public Item.Properties func_200915_b(int maxDamage) {
+		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a stack with its item, count and damage.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the items that the mod names.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 public class Items {

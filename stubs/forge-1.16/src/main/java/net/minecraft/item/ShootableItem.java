@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: finds the ammo a shooter holds.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

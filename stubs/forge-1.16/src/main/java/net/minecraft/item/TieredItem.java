@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a tool, taking its values from its tier.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

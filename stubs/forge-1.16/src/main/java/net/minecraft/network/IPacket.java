@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a network packet.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.network;
 
 public interface IPacket<T> {

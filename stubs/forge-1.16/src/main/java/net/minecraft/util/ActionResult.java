@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.16.5: the outcome of using an item.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
+public record ActionResult<T>(ActionResultType func_188397_a, T result) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a namespace and a path.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

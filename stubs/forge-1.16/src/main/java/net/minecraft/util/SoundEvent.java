@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.16.5: a sound.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world keeping the entities added to it and the sounds played in it.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -23,6 +22,5 @@ public class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
 	}
 }

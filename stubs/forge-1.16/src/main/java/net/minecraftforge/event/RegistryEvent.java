@@ -1,8 +1,8 @@
-// Stand-in for Forge 36's registry events.
+// Stand-in for Forge 36.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
@@ -10,14 +10,14 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	}
 
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

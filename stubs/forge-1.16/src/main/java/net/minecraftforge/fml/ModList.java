@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the loaded mods' scan data.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

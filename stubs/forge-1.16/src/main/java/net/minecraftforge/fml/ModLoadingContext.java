@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod being loaded.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

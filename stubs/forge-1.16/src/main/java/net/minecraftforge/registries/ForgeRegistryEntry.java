@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a value that knows its registry name, in the loading mod's namespace unless it names one.
+// Stand-in for Forge 36.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a static field filled with the registered value of that name.
+// Stand-in for Forge 36.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player's abilities.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

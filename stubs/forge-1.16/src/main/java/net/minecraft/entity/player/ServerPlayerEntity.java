@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player on the server.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

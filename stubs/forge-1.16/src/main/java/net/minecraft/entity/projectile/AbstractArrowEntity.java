@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an arrow, fired from its shooter's eyes, with its damage, knockback and pickup.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
@@ -31,7 +31,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
-			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a recipe ingredient, the items it accepts.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item.crafting;
 
 import java.util.List;

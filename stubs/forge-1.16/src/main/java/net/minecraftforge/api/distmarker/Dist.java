@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the client or the dedicated server.
+// Stand-in for Forge 36.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: marks what exists on one side only.
+// Stand-in for Forge 36.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

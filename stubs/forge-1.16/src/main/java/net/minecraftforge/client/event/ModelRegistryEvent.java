@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: posted on the client when models are registered.
+// Stand-in for Forge 36.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the base of every event.
+// Stand-in for Forge 36.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: an event that listeners also filter by its type argument.
+// Stand-in for Forge 36.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

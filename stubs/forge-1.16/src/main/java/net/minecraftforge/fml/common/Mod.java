@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod's main class.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's play messages.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's network hooks; there is no network here.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's entity renderer manager.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

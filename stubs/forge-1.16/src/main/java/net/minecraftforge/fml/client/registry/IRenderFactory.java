@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: makes an entity's renderer.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the renderer factories by entity type.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
