@@ -1,0 +1,4 @@
+package net.mcreator.copper.block;
+
+public class OxidizedcopperwoodWoodBlock extends CopperwoodsWoodBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.copper.item;
+
+public class JustDontItem extends CopperDimensionItem {
+}
