@@ -38,7 +38,7 @@ public abstract class CopperItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

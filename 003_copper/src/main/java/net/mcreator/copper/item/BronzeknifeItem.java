@@ -27,7 +27,7 @@ public class BronzeknifeItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration. Attack speed -3f on the player's
 		// base of 4 gives 1.0 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}
@@ -51,7 +51,7 @@ public class BronzeknifeItem extends CopperModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the ingot holder is read after
 				// injection rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("bronzeknife"));

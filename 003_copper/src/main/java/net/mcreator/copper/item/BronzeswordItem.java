@@ -26,7 +26,7 @@ public class BronzeswordItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier runs. Attack speed -2.4f on a base of 4 gives
 		// 1.6 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}
@@ -50,7 +50,7 @@ public class BronzeswordItem extends CopperModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so IngotbronzeItem.block is read after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("bronzesword"));

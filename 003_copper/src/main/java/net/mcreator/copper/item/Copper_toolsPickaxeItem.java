@@ -27,7 +27,7 @@ public class Copper_toolsPickaxeItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int damage modifier, unlike the axe's float. Attack speed -3f on a
 		// base of 4 gives 1.0 attacks per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class Copper_toolsPickaxeItem extends CopperModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so CopperItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_pickaxe"));

@@ -26,7 +26,7 @@ public class Copper_toolsShovelItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// The 1f is added to the tier's attack damage. Attack speed -3f on a base of 4 gives 1.0
 		// attacks per second; construction waits for the supplier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class Copper_toolsShovelItem extends CopperModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so CopperItem's holder is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_shovel"));

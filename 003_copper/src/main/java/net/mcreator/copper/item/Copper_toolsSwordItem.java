@@ -26,7 +26,7 @@ public class Copper_toolsSwordItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// The 3 is added to the tier's attack damage. Attack speed -3f on a base of 4 gives 1.0
 		// attacks per second; the supplier delays construction.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class Copper_toolsSwordItem extends CopperModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so CopperItem.block is read only after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_sword"));

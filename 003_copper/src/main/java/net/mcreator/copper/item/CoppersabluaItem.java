@@ -25,7 +25,7 @@ public class CoppersabluaItem extends CopperModElements.ModElement {
 	public void initElements() {
 		// Attack speed -2.4f on a base of 4 gives 1.6 attacks per second; the item is built only
 		// when the supplier runs.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 270;
 			}
