@@ -6,7 +6,6 @@ import net.mcreator.copper.CopperModElements;
 import net.mcreator.copper.entity.renderer.CopperbowRenderer;
 import net.mcreator.copper.itemgroup.CopperTABItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class CopperbowItem extends CopperModElements.ModElement {
 			// effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The shared empty stack marks "no ammo found", and only that exact result
 					// triggers the inventory scan below.
@@ -196,12 +192,6 @@ public class CopperbowItem extends CopperModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity shooter = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the base tick, so the flag reflects this tick's movement.
 			if (field_70254_i)
 				func_70106_y();
