@@ -17,7 +17,7 @@ public class BronzeknifeItem extends CopperModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("copper:bronzeknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeknifeItem(CopperModElements instance) {
 		super(instance, 16);
@@ -51,7 +51,7 @@ public class BronzeknifeItem extends CopperModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the ingot holder is read after
 				// injection rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("bronzeknife"));

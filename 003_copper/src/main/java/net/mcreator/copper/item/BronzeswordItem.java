@@ -16,7 +16,7 @@ public class BronzeswordItem extends CopperModElements.ModElement {
 	 * Forge injects this field after registration; it is null before then.
 	 */
 	@ObjectHolder("copper:bronzesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeswordItem(CopperModElements instance) {
 		super(instance, 15);
@@ -48,9 +48,9 @@ public class BronzeswordItem extends CopperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so IngotbronzeItem.block is read after its holder has been
+				// Built per call, so IngotbronzeItem.item is read after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotbronzeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("bronzesword"));

@@ -12,7 +12,7 @@ public class CopperItem extends CopperModElements.ModElement {
 	 * The copper ingot; null until Forge injects the registered item.
 	 */
 	@ObjectHolder("copper:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperItem(CopperModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class Copper_toolsAxeItem extends CopperModElements.ModElement {
 	 * Stays null until Forge injects the registered axe, so don't read it during construction.
 	 */
 	@ObjectHolder("copper:copper_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Copper_toolsAxeItem(CopperModElements instance) {
 		super(instance, 9);
@@ -50,7 +50,7 @@ public class Copper_toolsAxeItem extends CopperModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads CopperItem's holder on each call, so it must already be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_axe"));

@@ -17,7 +17,7 @@ public class Copper_toolsPickaxeItem extends CopperModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("copper:copper_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Copper_toolsPickaxeItem(CopperModElements instance) {
 		super(instance, 8);
@@ -49,8 +49,8 @@ public class Copper_toolsPickaxeItem extends CopperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so CopperItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				// Built on each call, so CopperItem.item is read after injection.
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_pickaxe"));

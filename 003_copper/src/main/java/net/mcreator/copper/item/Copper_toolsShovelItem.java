@@ -16,7 +16,7 @@ public class Copper_toolsShovelItem extends CopperModElements.ModElement {
 	 * Forge injects the registered shovel after registry events; before then this field is null.
 	 */
 	@ObjectHolder("copper:copper_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Copper_toolsShovelItem(CopperModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class Copper_toolsShovelItem extends CopperModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so CopperItem's holder is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_shovel"));

@@ -16,7 +16,7 @@ public class Copper_toolsSwordItem extends CopperModElements.ModElement {
 	 * Forge injects the registered sword after registry events; the field reads null before then.
 	 */
 	@ObjectHolder("copper:copper_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Copper_toolsSwordItem(CopperModElements instance) {
 		super(instance, 7);
@@ -48,8 +48,8 @@ public class Copper_toolsSwordItem extends CopperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so CopperItem.block is read only after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				// Built on each call, so CopperItem.item is read only after injection.
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperTABItemGroup.tab)) {
 		}.setRegistryName("copper_tools_sword"));

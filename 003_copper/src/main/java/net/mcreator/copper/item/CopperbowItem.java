@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperbowItem extends CopperModElements.ModElement {
 
 	@ObjectHolder("copper:copperbow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperbowItem(CopperModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class CoppersabluaItem extends CopperModElements.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@ObjectHolder("copper:coppersablua")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoppersabluaItem(CopperModElements instance) {
 		super(instance, 6);

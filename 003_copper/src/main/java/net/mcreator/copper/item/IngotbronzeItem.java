@@ -12,7 +12,7 @@ public class IngotbronzeItem extends CopperModElements.ModElement {
 	 * The bronze ingot; null until Forge injects the registered item.
 	 */
 	@ObjectHolder("copper:ingotbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IngotbronzeItem(CopperModElements instance) {
 		super(instance, 14);

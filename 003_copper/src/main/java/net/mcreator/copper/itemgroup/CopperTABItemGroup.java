@@ -22,8 +22,8 @@ public class CopperTABItemGroup extends CopperModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack is built on each call, so CopperItem.block must exist by then.
-				return new ItemStack(CopperItem.block);
+				// Icon stack is built on each call, so CopperItem.item must exist by then.
+				return new ItemStack(CopperItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

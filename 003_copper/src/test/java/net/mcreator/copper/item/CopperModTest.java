@@ -41,8 +41,8 @@ class CopperModTest {
 		assertEquals(List.of("copper", "coppersablua", "copper_tools_sword", "copper_tools_pickaxe", "copper_tools_axe", "copper_tools_shovel", "copperbow", "ingotbronze",
 				"bronzesword", "bronzeknife"), ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::path).toList());
 		assertSame(CopperbowItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("copper:projectile_copperbow")));
-		for (Item holder : List.of(CopperItem.block, IngotbronzeItem.block, CoppersabluaItem.block, Copper_toolsSwordItem.block, Copper_toolsPickaxeItem.block,
-				Copper_toolsAxeItem.block, Copper_toolsShovelItem.block, CopperbowItem.block, BronzeswordItem.block, BronzeknifeItem.block)) {
+		for (Item holder : List.of(CopperItem.item, IngotbronzeItem.item, CoppersabluaItem.item, Copper_toolsSwordItem.item, Copper_toolsPickaxeItem.item,
+				Copper_toolsAxeItem.item, Copper_toolsShovelItem.item, CopperbowItem.item, BronzeswordItem.item, BronzeknifeItem.item)) {
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 			assertSame(CopperTABItemGroup.tab, holder.func_77640_w());
 		}
@@ -50,28 +50,28 @@ class CopperModTest {
 
 	@Test
 	void tabShowsTheCopperIngotWithoutSearchBar() {
-		assertSame(CopperItem.block, CopperTABItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CopperItem.item, CopperTABItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(CopperTABItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void toolsTakeTheirTiersAndRepairMaterials() {
-		for (Item tool : List.of(Copper_toolsPickaxeItem.block, Copper_toolsAxeItem.block, Copper_toolsSwordItem.block, Copper_toolsShovelItem.block)) {
+		for (Item tool : List.of(Copper_toolsPickaxeItem.item, Copper_toolsAxeItem.item, Copper_toolsSwordItem.item, Copper_toolsShovelItem.item)) {
 			var tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(List.of(250, 6f, 2, 14), List.of(tool.func_77612_l(), tier.func_200928_b(), tier.func_200925_d(), tool.func_77619_b()));
-			assertRepairedWith(tool, CopperItem.block);
+			assertRepairedWith(tool, CopperItem.item);
 		}
-		assertEquals(5f, ((TieredItem) Copper_toolsSwordItem.block).func_200891_e().func_200929_c());
-		assertEquals(400, BronzeswordItem.block.func_77612_l());
-		assertRepairedWith(BronzeswordItem.block, IngotbronzeItem.block);
-		assertEquals(300, BronzeknifeItem.block.func_77612_l());
-		assertRepairedWith(BronzeknifeItem.block, IngotbronzeItem.block);
-		assertEquals(270, CoppersabluaItem.block.func_77612_l());
-		assertRepairedWith(CoppersabluaItem.block, null);
+		assertEquals(5f, ((TieredItem) Copper_toolsSwordItem.item).func_200891_e().func_200929_c());
+		assertEquals(400, BronzeswordItem.item.func_77612_l());
+		assertRepairedWith(BronzeswordItem.item, IngotbronzeItem.item);
+		assertEquals(300, BronzeknifeItem.item.func_77612_l());
+		assertRepairedWith(BronzeknifeItem.item, IngotbronzeItem.item);
+		assertEquals(270, CoppersabluaItem.item.func_77612_l());
+		assertRepairedWith(CoppersabluaItem.item, null);
 	}
 
 	private static void assertRepairedWith(Item tool, Item ingot) {
-		for (Item material : List.of(CopperItem.block, IngotbronzeItem.block))
+		for (Item material : List.of(CopperItem.item, IngotbronzeItem.item))
 			assertEquals(material == ingot, tool.func_82789_a(new ItemStack(tool), new ItemStack(material)));
 	}
 
@@ -84,19 +84,19 @@ class CopperModTest {
 	private static ServerPlayerEntity holdingTheBow(World world, boolean creative) {
 		var player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(CopperbowItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(CopperbowItem.item));
 		return player;
 	}
 
 	private static void release(ServerPlayerEntity player) {
-		CopperbowItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		CopperbowItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 	}
 
 	@Test
 	void drawingWithoutArrowsThenReleasingFiresOneArrowFromTheOffHand() {
 		var world = new World(false);
 		var player = holdingTheBow(world, false);
-		assertEquals(ActionResultType.SUCCESS, CopperbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, CopperbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151032_g));
 		release(player);
